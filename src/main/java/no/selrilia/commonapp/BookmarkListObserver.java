@@ -7,14 +7,14 @@ import java.util.List;
 import no.selrilia.commonapp.bookmark.Bookmark;
 import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
 
-final class BookmarkListObserver extends p6.l_2 implements o6.l_2 {
+final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final TextView bookmarkIsEmpty;
    final BookmarkListAdapter adapter;
 
    @Override
    public Object invoke(Object bookmarks) {
       this.invoke((List)bookmarks);
-      return d6.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(List<Bookmark> bookmarks) {
@@ -24,7 +24,7 @@ final class BookmarkListObserver extends p6.l_2 implements o6.l_2 {
       }
 
       BookmarkListAdapter listAdapter = this.adapter;
-      p6.k_2.e(bookmarks, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bookmarks, "it");
       // The adapter receives every list, including an empty one.
       listAdapter.setBookmarks$app_fjtRelease(bookmarks);
    }

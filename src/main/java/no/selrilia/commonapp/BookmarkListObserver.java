@@ -21,6 +21,8 @@ final class BookmarkListObserver extends kotlin.jvm.internal.Lambda implements k
       if (bookmarks.isEmpty()) {
          // 0 is View.VISIBLE, so the empty label is shown only for an empty list.
          this.bookmarkIsEmpty.setVisibility(0);
+      } else {
+         this.bookmarkIsEmpty.setVisibility(8);
       }
 
       BookmarkListAdapter listAdapter = this.adapter;
